@@ -1,0 +1,12 @@
+package androidx.lifecycle.runtime;
+
+/**
+ * Resource ids for the view-tree owner tag; the fields are non-final, so a value read here is not
+ * inlined into callers at compile time.
+ */
+public final class R$id {
+    public static int view_tree_lifecycle_owner = 2131231230;
+
+    private R$id() {
+    }
+}
