@@ -1,0 +1,7 @@
+package com.google.android.gms.internal.base;
+
+/**
+ * The type of zao's unused constructor argument.
+ */
+public interface zan {
+}
