@@ -1,5 +1,6 @@
 package com.syrorex.lib.ui.control.webview;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Message;
@@ -89,7 +90,8 @@ public class SwingWebChromeClient extends WebChromeClient {
      */
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (mFilePathCallback != null) {
-            mFilePathCallback.onReceiveValue(FileChooserParams.parseResult(resultCode, data));
+            Uri chosen = resultCode == Activity.RESULT_OK && data != null ? data.getData() : null;
+            mFilePathCallback.onReceiveValue(chosen == null ? null : new Uri[]{chosen});
             mFilePathCallback = null;
         }
     }
