@@ -42,8 +42,8 @@ public class WebActivity extends Activity implements SwingWebViewChangeInterface
         SwingWebView webView = new SwingWebView(this);
         webViewControl = new SwingWebViewControl(this);
         webViewControl.addView(webView, new LinearLayout.LayoutParams(-1, -1));
-        // Index 0 keeps the progress bar over the web view.
-        webViewLayout.addView(webViewControl, 0, SwingWebViewControl.COVER_SCREEN_PARAMS);
+        // Index 0 keeps the progress bar over the web view; FrameLayout's default params fill it.
+        webViewLayout.addView(webViewControl, 0);
         webViewControl.init(this, webView);
         webViewControl.setHomeUrl(SwingVariable.WEBVIEW_LOAD_SRC);
         webView.loadUrl(SwingVariable.WEBVIEW_LOAD_SRC);
