@@ -41,7 +41,7 @@ public class WebActivity extends Activity implements SwingWebViewChangeInterface
 
         SwingWebView webView = new SwingWebView(this);
         webViewControl = new SwingWebViewControl(this);
-        webViewControl.addView(webView, new LinearLayout.LayoutParams(-1, -1));
+        webViewControl.addView(webView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
         // Index 0 keeps the progress bar over the web view; FrameLayout's default params fill it.
         webViewLayout.addView(webViewControl, 0);
         webViewControl.init(this, webView);

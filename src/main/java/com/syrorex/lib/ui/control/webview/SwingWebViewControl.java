@@ -22,9 +22,9 @@ import java.util.HashMap;
 public class SwingWebViewControl extends LinearLayout implements SwingWebViewChangeInterface, View.OnClickListener {
 
     /**
-     * -1 is MATCH_PARENT in both directions, so a view given these params fills its parent.
+     * MATCH_PARENT in both directions, so a view given these params fills its parent.
      */
-    public static final FrameLayout.LayoutParams COVER_SCREEN_PARAMS = new FrameLayout.LayoutParams(-1, -1);
+    public static final FrameLayout.LayoutParams COVER_SCREEN_PARAMS = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
     public HashMap javascriptInterfaceModules = new HashMap();
     public Uri cameraImageUri;
     public SwingWebView mCurrentWebView;
