@@ -189,7 +189,7 @@ public abstract class SwingVariable {
             loginUserId = "GUEST";
             userData.setUserDbId(null);
         }
-        userData.setUserId(String.valueOf(loginUserId));
+        userData.setUserId(loginUserId);
         SwingSingleton.getInstance().setUserInfoModel(userData);
     }
 
