@@ -126,7 +126,7 @@ public class WebActivityTest {
         WebView popup = openPopup();
         View window = (View) popup.getParent().getParent();
         assertSame(activity.webViewLayout, window.getParent());
-        window.findViewById(R$id.close_window_icon).performClick();
+        window.findViewById(R.id.close_window_icon).performClick();
         assertNull(window.getParent());
         assertSame(webView, control.getCurrentWebView());
 

@@ -14,8 +14,7 @@ import com.syrorex.lib.ui.control.webview.ResultModel;
 import com.syrorex.lib.ui.control.webview.SwingWebView;
 import com.syrorex.lib.ui.control.webview.SwingWebViewChangeInterface;
 import com.syrorex.lib.ui.control.webview.SwingWebViewControl;
-import com.syrorex.webapp.R$id;
-import com.syrorex.webapp.R$layout;
+import com.syrorex.webapp.R;
 import com.syrorex.webapp.system.resource.SwingSingleton;
 import com.syrorex.webapp.system.resource.SwingVariable;
 
@@ -35,9 +34,9 @@ public class WebActivity extends Activity implements SwingWebViewChangeInterface
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         SwingSingleton.getInstance().setWebActivity(this);
-        setContentView(R$layout.webactivity_layout);
-        webViewLayout = findViewById(R$id.webview_layout);
-        progressBar = findViewById(R$id.progressbar);
+        setContentView(R.layout.webactivity_layout);
+        webViewLayout = findViewById(R.id.webview_layout);
+        progressBar = findViewById(R.id.progressbar);
 
         SwingWebView webView = new SwingWebView(this);
         webViewControl = new SwingWebViewControl(this);
@@ -69,9 +68,9 @@ public class WebActivity extends Activity implements SwingWebViewChangeInterface
         popup.setWebChromeClient(webViewControl.getSwingWebChromeClient());
         popup.setWebViewClient(webViewControl.getSwingWebClient());
 
-        View window = getLayoutInflater().inflate(R$layout.window, webViewLayout, false);
-        ((ViewGroup) window.findViewById(R$id.window_container)).addView(popup);
-        window.findViewById(R$id.close_window_icon).setOnClickListener(new View.OnClickListener() {
+        View window = getLayoutInflater().inflate(R.layout.window, webViewLayout, false);
+        ((ViewGroup) window.findViewById(R.id.window_container)).addView(popup);
+        window.findViewById(R.id.close_window_icon).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 closeSubWebView(popup);
