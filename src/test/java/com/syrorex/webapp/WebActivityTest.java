@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowDownloadManager;
 import java.time.Duration;
 
 /**
- * The jobs of the app as Splash and WebActivity join them, through SwingWebViewControl's clients.
+ * What the app does once Splash and WebActivity are up, through SwingWebViewControl's clients.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebActivityTest {
@@ -76,7 +76,7 @@ public class WebActivityTest {
         assertTrue(splash.isFinishing());
 
         WebActivity web = Robolectric.buildActivity(WebActivity.class, next).setup().get();
-        assertSame(web.webViewControl, ((View) web.webViewControl.getMainWebView().getParent()));
+        assertSame(web.webViewControl, web.webViewControl.getMainWebView().getParent());
         assertSame(web.webViewLayout, web.webViewControl.getParent());
         assertEquals(SwingVariable.WEBVIEW_LOAD_SRC, shadowOf(web.webViewControl.getMainWebView()).getLastLoadedUrl());
         assertEquals(SwingVariable.WEBVIEW_LOAD_SRC, web.webViewControl.getHomeUrl());
